@@ -14,12 +14,12 @@ public class MainTest {
     // 3: 4 4 -> (8, 8);  4: 9 9 -> (18, 18).
     static final String TABLE = "4 2 %d 10\n3 5\n7 1\n2 5\n4 4\n9 9\n";
 
-    static String run(int q, String commands) throws Exception {
+    static String run(String commands) throws Exception {
         InputStream in = System.in;
         PrintStream out = System.out;
         ByteArrayOutputStream buffer = new ByteArrayOutputStream();
         try {
-            System.setIn(new ByteArrayInputStream((String.format(TABLE, q) + commands).getBytes(StandardCharsets.UTF_8)));
+            System.setIn(new ByteArrayInputStream((String.format(TABLE, commands.split("\n").length) + commands).getBytes(StandardCharsets.UTF_8)));
             System.setOut(new PrintStream(buffer, true, "UTF-8"));
             Main.main(new String[0]);
         } finally {
@@ -34,7 +34,7 @@ public class MainTest {
         // Row 1: alt 11 among sums {7, 8, 18} -> 2; sum 8 among alts {12, 8, 18} -> 3.
         // Row 3 (equal totals): alt 8 among sums {8, 7, 18} -> 2; sum 8 among alts {11, 12, 18} -> 4.
         // Row 2: alt 12 among sums {8, 8, 18} -> 2; sum 7 among alts {11, 8, 18} -> 4.
-        assertEquals("2 3\n2 4\n2 4\n", run(3, "1 1\n1 3\n1 2\n"));
+        assertEquals("2 3\n2 4\n2 4\n", run("1 1\n1 3\n1 2\n"));
     }
 
     @Test
@@ -42,7 +42,7 @@ public class MainTest {
         // Cell (2, 2) = 5 counts 10; set to 1: sum 7 -> 3, alt 12 -> 3.
         // Row 2: alt 3 among sums {8, 8, 18} -> 4; sum 3 among alts {11, 8, 18} -> 4.
         // Row 1: sum 8 among alts {3, 8, 18} -> 2, where the old 12 gave 3.
-        assertEquals("2 3\n4 4\n2 2\n", run(4, "1 1\n2 2 2 1\n1 2\n1 1\n"));
+        assertEquals("2 3\n4 4\n2 2\n", run("1 1\n2 2 2 1\n1 2\n1 1\n"));
     }
 
     @Test
