@@ -49,7 +49,8 @@ public class Main {
                 alts.erase(rowAlt[j]);
                 sums.erase(rowSum[j]);
                 rowSum[j] += x - matrix[j][c];
-                rowAlt[j] -= k - x;
+                rowAlt[j] += (x + base[c] == k ? k : x) - (matrix[j][c] + base[c] == k ? k : matrix[j][c]);
+                matrix[j][c] = x;
                 alts.insert(rowAlt[j]);
                 sums.insert(rowSum[j]);
             }

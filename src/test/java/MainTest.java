@@ -43,6 +43,10 @@ public class MainTest {
         // Row 2: alt 3 among sums {8, 8, 18} -> 4; sum 3 among alts {11, 8, 18} -> 4.
         // Row 1: sum 8 among alts {3, 8, 18} -> 2, where the old 12 gave 3.
         assertEquals("2 3\n4 4\n2 2\n", run("1 1\n2 2 2 1\n1 2\n1 1\n"));
+        // Cell (3, 1) = 4 does not count; set to 7 it counts 10: sum 8 -> 11, alt 8 -> 14.
+        // Row 3: alt 14 among sums {8, 7, 18} -> 2; sum 11 among alts {11, 12, 18} -> 3.
+        // Set back to 4, row 3 is (8, 8) again, as in placeQuery.
+        assertEquals("2 3\n2 4\n", run("2 3 1 7\n1 3\n2 3 1 4\n1 3\n"));
     }
 
     @Test
